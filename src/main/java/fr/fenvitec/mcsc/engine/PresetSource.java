@@ -7,5 +7,5 @@ import java.util.Optional;
  */
 public interface PresetSource {
     Optional<Preset> preset(String category, String presetId);
-    Optional<int[]> pixels(Preset layer, boolean front);
+    Optional<int[]> pixels(Preset preset, boolean front);
 }
